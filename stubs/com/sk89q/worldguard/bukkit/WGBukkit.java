@@ -18,7 +18,7 @@ public class WGBukkit extends HashMap<String, ProtectedRegion> {
 
     public static WGBukkit getRegionManager(World world) { return plugin; }
 
-    public ProtectedRegion getRegion(String id) { return computeIfAbsent(id, k -> new ProtectedRegion()); }
+    public ProtectedRegion getRegion(String id) { return get(id); }
 
     public ApplicableRegionSet getApplicableRegions(Location at) { return blocks.computeIfAbsent(at, k -> new ApplicableRegionSet()); }
 }

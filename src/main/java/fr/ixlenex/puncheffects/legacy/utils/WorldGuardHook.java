@@ -17,7 +17,7 @@ public class WorldGuardHook implements Listener {
         ApplicableRegionSet appRegion = WGBukkit.getRegionManager(player.getWorld()).getApplicableRegions(player.getLocation());
         if (appRegion.size() == 0) {
             ProtectedRegion r = WGBukkit.getPlugin().getRegionManager(player.getWorld()).getRegion("__global__");
-            if (!r.getFlags().containsKey(DefaultFlag.PVP)) {
+            if (r == null || !r.getFlags().containsKey(DefaultFlag.PVP)) {
                 return true;
             } else if (r.getFlags().containsKey(DefaultFlag.PVP)) {
                 return r.getFlag(DefaultFlag.PVP) == StateFlag.State.ALLOW;
