@@ -1,4 +1,4 @@
-// WorldGuard stand-in: regions by name and on each block.
+// WorldGuard stand-in.
 package com.sk89q.worldguard.bukkit;
 
 import com.sk89q.worldguard.protection.ApplicableRegionSet;

@@ -1,4 +1,4 @@
-// WorldGuard stand-in: a region's flags.
+// WorldGuard stand-in.
 package com.sk89q.worldguard.protection.regions;
 
 import java.util.HashMap;

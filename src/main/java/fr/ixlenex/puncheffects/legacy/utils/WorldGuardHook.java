@@ -23,7 +23,7 @@ public class WorldGuardHook implements Listener {
                 return r.getFlag(DefaultFlag.PVP) == StateFlag.State.ALLOW;
             }
         } else {
-            Iterator iterator = appRegion.iterator();
+            Iterator<ProtectedRegion> iterator = appRegion.iterator();
 
             ProtectedRegion r;
 
@@ -33,7 +33,7 @@ public class WorldGuardHook implements Listener {
                     return false;
                 }
 
-                r = (ProtectedRegion) iterator.next();
+                r = iterator.next();
             } while (r.getFlags().containsKey(DefaultFlag.PVP) && (!r.getFlags().containsKey(DefaultFlag.PVP) || r.getFlag(DefaultFlag.PVP) != StateFlag.State.ALLOW));
 
             return true;
